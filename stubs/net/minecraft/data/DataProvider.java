@@ -1,0 +1,6 @@
+package net.minecraft.data;
+// Stand-in.
+public interface DataProvider
+{
+    void run();
+}

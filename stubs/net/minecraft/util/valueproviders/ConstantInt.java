@@ -1,0 +1,9 @@
+package net.minecraft.util.valueproviders;
+// Stand-in.
+public record ConstantInt(int value)
+{
+    public static ConstantInt m_146483_(int value)
+    {
+        return new ConstantInt(value);
+    }
+}

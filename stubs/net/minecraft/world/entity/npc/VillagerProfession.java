@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.npc;
+// Stand-in.
+public class VillagerProfession
+{
+}

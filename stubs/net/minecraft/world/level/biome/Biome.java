@@ -1,0 +1,5 @@
+package net.minecraft.world.level.biome;
+// Stand-in.
+public class Biome
+{
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.Block;
+// Stand-in.
+public record BlockState(Block block)
+{
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.level.levelgen;
+// Stand-in.
+public record VerticalAnchor(int y)
+{
+    public static VerticalAnchor m_158922_(int y)
+    {
+        return new VerticalAnchor(y);
+    }
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.levelgen.placement;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+// Stand-in.
+public record HeightRangePlacement(VerticalAnchor bottom, VerticalAnchor top) implements PlacementModifier
+{
+    public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top)
+    {
+        return new HeightRangePlacement(bottom, top);
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen.placement;
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+// Stand-in.
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement)
+{
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.common.world;
+// Stand-in.
+public interface BiomeModifier
+{
+}

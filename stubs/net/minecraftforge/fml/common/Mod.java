@@ -1,0 +1,15 @@
+package net.minecraftforge.fml.common;
+// Stand-in.
+public @interface Mod
+{
+    String value();
+    @interface EventBusSubscriber
+    {
+        String modid();
+        Bus bus();
+        enum Bus
+        {
+            MOD
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+// Stand-in: gives the mod its bus.
+public record FMLJavaModLoadingContext(IEventBus getModEventBus)
+{
+    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
+    public static FMLJavaModLoadingContext get()
+    {
+        return INSTANCE;
+    }
+}
